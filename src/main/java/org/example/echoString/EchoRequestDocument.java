@@ -40,7 +40,7 @@ public interface EchoRequestDocument extends XmlObject {
 
         public static final class Factory {
             public static EchoRequest newInstance() {
-                return (EchoRequest) XmlBeans.getContextTypeLoader().newInstance(EchoRequest.type, (XmlOptions) null);
+                return (EchoRequest) XmlBeans.getContextTypeLoader().newInstance(EchoRequest.type, null);
             }
 
             public static EchoRequest newInstance(XmlOptions options) {
@@ -54,7 +54,7 @@ public interface EchoRequestDocument extends XmlObject {
 
     public static final class Factory {
         public static EchoRequestDocument newInstance() {
-            return (EchoRequestDocument) XmlBeans.getContextTypeLoader().newInstance(EchoRequestDocument.type, (XmlOptions) null);
+            return (EchoRequestDocument) XmlBeans.getContextTypeLoader().newInstance(EchoRequestDocument.type, null);
         }
 
         public static EchoRequestDocument newInstance(XmlOptions options) {
@@ -62,7 +62,7 @@ public interface EchoRequestDocument extends XmlObject {
         }
 
         public static EchoRequestDocument parse(String xmlAsString) throws XmlException {
-            return (EchoRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EchoRequestDocument.type, (XmlOptions) null);
+            return (EchoRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EchoRequestDocument.type, null);
         }
 
         public static EchoRequestDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -70,7 +70,7 @@ public interface EchoRequestDocument extends XmlObject {
         }
 
         public static EchoRequestDocument parse(File file) throws XmlException, IOException {
-            return (EchoRequestDocument) XmlBeans.getContextTypeLoader().parse(file, EchoRequestDocument.type, (XmlOptions) null);
+            return (EchoRequestDocument) XmlBeans.getContextTypeLoader().parse(file, EchoRequestDocument.type, null);
         }
 
         public static EchoRequestDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface EchoRequestDocument extends XmlObject {
         }
 
         public static EchoRequestDocument parse(URL u) throws XmlException, IOException {
-            return (EchoRequestDocument) XmlBeans.getContextTypeLoader().parse(u, EchoRequestDocument.type, (XmlOptions) null);
+            return (EchoRequestDocument) XmlBeans.getContextTypeLoader().parse(u, EchoRequestDocument.type, null);
         }
 
         public static EchoRequestDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface EchoRequestDocument extends XmlObject {
         }
 
         public static EchoRequestDocument parse(InputStream is) throws XmlException, IOException {
-            return (EchoRequestDocument) XmlBeans.getContextTypeLoader().parse(is, EchoRequestDocument.type, (XmlOptions) null);
+            return (EchoRequestDocument) XmlBeans.getContextTypeLoader().parse(is, EchoRequestDocument.type, null);
         }
 
         public static EchoRequestDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface EchoRequestDocument extends XmlObject {
         }
 
         public static EchoRequestDocument parse(Reader r) throws XmlException, IOException {
-            return (EchoRequestDocument) XmlBeans.getContextTypeLoader().parse(r, EchoRequestDocument.type, (XmlOptions) null);
+            return (EchoRequestDocument) XmlBeans.getContextTypeLoader().parse(r, EchoRequestDocument.type, null);
         }
 
         public static EchoRequestDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface EchoRequestDocument extends XmlObject {
         }
 
         public static EchoRequestDocument parse(XMLStreamReader sr) throws XmlException {
-            return (EchoRequestDocument) XmlBeans.getContextTypeLoader().parse(sr, EchoRequestDocument.type, (XmlOptions) null);
+            return (EchoRequestDocument) XmlBeans.getContextTypeLoader().parse(sr, EchoRequestDocument.type, null);
         }
 
         public static EchoRequestDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -110,7 +110,7 @@ public interface EchoRequestDocument extends XmlObject {
         }
 
         public static EchoRequestDocument parse(Node node) throws XmlException {
-            return (EchoRequestDocument) XmlBeans.getContextTypeLoader().parse(node, EchoRequestDocument.type, (XmlOptions) null);
+            return (EchoRequestDocument) XmlBeans.getContextTypeLoader().parse(node, EchoRequestDocument.type, null);
         }
 
         public static EchoRequestDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -118,7 +118,7 @@ public interface EchoRequestDocument extends XmlObject {
         }
 
         public static EchoRequestDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (EchoRequestDocument) XmlBeans.getContextTypeLoader().parse(xis, EchoRequestDocument.type, (XmlOptions) null);
+            return (EchoRequestDocument) XmlBeans.getContextTypeLoader().parse(xis, EchoRequestDocument.type, null);
         }
 
         public static EchoRequestDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -126,7 +126,7 @@ public interface EchoRequestDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EchoRequestDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EchoRequestDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

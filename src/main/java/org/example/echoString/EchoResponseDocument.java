@@ -40,7 +40,7 @@ public interface EchoResponseDocument extends XmlObject {
 
         public static final class Factory {
             public static EchoResponse newInstance() {
-                return (EchoResponse) XmlBeans.getContextTypeLoader().newInstance(EchoResponse.type, (XmlOptions) null);
+                return (EchoResponse) XmlBeans.getContextTypeLoader().newInstance(EchoResponse.type, null);
             }
 
             public static EchoResponse newInstance(XmlOptions options) {
@@ -54,7 +54,7 @@ public interface EchoResponseDocument extends XmlObject {
 
     public static final class Factory {
         public static EchoResponseDocument newInstance() {
-            return (EchoResponseDocument) XmlBeans.getContextTypeLoader().newInstance(EchoResponseDocument.type, (XmlOptions) null);
+            return (EchoResponseDocument) XmlBeans.getContextTypeLoader().newInstance(EchoResponseDocument.type, null);
         }
 
         public static EchoResponseDocument newInstance(XmlOptions options) {
@@ -62,7 +62,7 @@ public interface EchoResponseDocument extends XmlObject {
         }
 
         public static EchoResponseDocument parse(String xmlAsString) throws XmlException {
-            return (EchoResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EchoResponseDocument.type, (XmlOptions) null);
+            return (EchoResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EchoResponseDocument.type, null);
         }
 
         public static EchoResponseDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -70,7 +70,7 @@ public interface EchoResponseDocument extends XmlObject {
         }
 
         public static EchoResponseDocument parse(File file) throws XmlException, IOException {
-            return (EchoResponseDocument) XmlBeans.getContextTypeLoader().parse(file, EchoResponseDocument.type, (XmlOptions) null);
+            return (EchoResponseDocument) XmlBeans.getContextTypeLoader().parse(file, EchoResponseDocument.type, null);
         }
 
         public static EchoResponseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface EchoResponseDocument extends XmlObject {
         }
 
         public static EchoResponseDocument parse(URL u) throws XmlException, IOException {
-            return (EchoResponseDocument) XmlBeans.getContextTypeLoader().parse(u, EchoResponseDocument.type, (XmlOptions) null);
+            return (EchoResponseDocument) XmlBeans.getContextTypeLoader().parse(u, EchoResponseDocument.type, null);
         }
 
         public static EchoResponseDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface EchoResponseDocument extends XmlObject {
         }
 
         public static EchoResponseDocument parse(InputStream is) throws XmlException, IOException {
-            return (EchoResponseDocument) XmlBeans.getContextTypeLoader().parse(is, EchoResponseDocument.type, (XmlOptions) null);
+            return (EchoResponseDocument) XmlBeans.getContextTypeLoader().parse(is, EchoResponseDocument.type, null);
         }
 
         public static EchoResponseDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface EchoResponseDocument extends XmlObject {
         }
 
         public static EchoResponseDocument parse(Reader r) throws XmlException, IOException {
-            return (EchoResponseDocument) XmlBeans.getContextTypeLoader().parse(r, EchoResponseDocument.type, (XmlOptions) null);
+            return (EchoResponseDocument) XmlBeans.getContextTypeLoader().parse(r, EchoResponseDocument.type, null);
         }
 
         public static EchoResponseDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface EchoResponseDocument extends XmlObject {
         }
 
         public static EchoResponseDocument parse(XMLStreamReader sr) throws XmlException {
-            return (EchoResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, EchoResponseDocument.type, (XmlOptions) null);
+            return (EchoResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, EchoResponseDocument.type, null);
         }
 
         public static EchoResponseDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -110,7 +110,7 @@ public interface EchoResponseDocument extends XmlObject {
         }
 
         public static EchoResponseDocument parse(Node node) throws XmlException {
-            return (EchoResponseDocument) XmlBeans.getContextTypeLoader().parse(node, EchoResponseDocument.type, (XmlOptions) null);
+            return (EchoResponseDocument) XmlBeans.getContextTypeLoader().parse(node, EchoResponseDocument.type, null);
         }
 
         public static EchoResponseDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -118,7 +118,7 @@ public interface EchoResponseDocument extends XmlObject {
         }
 
         public static EchoResponseDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (EchoResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, EchoResponseDocument.type, (XmlOptions) null);
+            return (EchoResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, EchoResponseDocument.type, null);
         }
 
         public static EchoResponseDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -126,7 +126,7 @@ public interface EchoResponseDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EchoResponseDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EchoResponseDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
