@@ -65,9 +65,7 @@ public class EchoRequestDocumentImpl extends XmlComplexContentImpl implements Ec
     public EchoRequest addNewEchoRequest() {
         synchronized (monitor()) {
             check_orphaned();
-            EchoRequest target = null;
-            target = (EchoRequest) get_store().add_element_user(ECHOREQUEST$0);
-            return target;
+            return (EchoRequest) get_store().add_element_user(ECHOREQUEST$0);
         }
     }
 
@@ -114,9 +112,7 @@ public class EchoRequestDocumentImpl extends XmlComplexContentImpl implements Ec
         public XmlString xgetIn() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().find_element_user(IN$0, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(IN$0, 0);
             }
         }
 

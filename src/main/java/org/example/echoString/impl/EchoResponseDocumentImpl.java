@@ -65,9 +65,7 @@ public class EchoResponseDocumentImpl extends XmlComplexContentImpl implements E
     public EchoResponse addNewEchoResponse() {
         synchronized (monitor()) {
             check_orphaned();
-            EchoResponse target = null;
-            target = (EchoResponse) get_store().add_element_user(ECHORESPONSE$0);
-            return target;
+            return (EchoResponse) get_store().add_element_user(ECHORESPONSE$0);
         }
     }
 
@@ -114,9 +112,7 @@ public class EchoResponseDocumentImpl extends XmlComplexContentImpl implements E
         public XmlString xgetOut() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().find_element_user(OUT$0, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(OUT$0, 0);
             }
         }
 
